@@ -1,0 +1,33 @@
+package api;
+
+import static org.junit.Assert.assertEquals;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.event.entity.EntityPickupItemEvent;
+import org.bukkit.inventory.ItemStack;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ItemsAPITest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Bukkit.main(new String[0]);
+    }
+
+    @Test
+    public void pickedUpStackIsTaggedWithItsMaterial() throws Exception {
+        ItemStack item = new ItemStack(Material.DIRT);
+        Bukkit.getPluginManager().callEvent(new EntityPickupItemEvent(() -> item));
+        assertEquals("DIRT", ItemsAPI.getItemID(item));
+    }
+
+    @Test
+    public void unknownIdGivesTaggedStone() {
+        ItemStack item = ItemsAPI.getItem("RUBY", 7);
+        assertEquals(Material.STONE, item.getType());
+        assertEquals(7, item.getItemMeta().get("CustomModelData"));
+        assertEquals("RUBY", ItemsAPI.getItemID(item));
+    }
+}
