@@ -12,17 +12,12 @@ public class ItemsAPI  {
     private static Main Main = (Main) Bukkit.getPluginManager().getPlugin("ItemsAPI");
 
     public static Boolean itemHasID(ItemStack item) {
-        Boolean hasID = false;
         ItemMeta itemMeta = item.getItemMeta();
         // All three methods must build this same "itemID" key under the plugin's namespace, or
         // tags written by one are invisible to the others.
         NamespacedKey key = new NamespacedKey(Main, "itemID");
         String itemID = itemMeta.getCustomTagContainer().getCustomTag(key, ItemTagType.STRING);
-        if (itemID == null) return hasID;
-        else {
-            hasID = true;
-        }
-        return hasID;
+        return itemID != null;
     }
 
     public static String getItemID(ItemStack item) {
