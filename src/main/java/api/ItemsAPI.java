@@ -24,8 +24,7 @@ public class ItemsAPI  {
         if(!itemHasID(item)) return null;
         ItemMeta itemMeta = item.getItemMeta();
         NamespacedKey key = new NamespacedKey(Main, "itemID");
-        String itemID = itemMeta.getCustomTagContainer().getCustomTag(key, ItemTagType.STRING);
-        return itemID;
+        return itemMeta.getCustomTagContainer().getCustomTag(key, ItemTagType.STRING);
     }
 
     public static void setItemID(ItemStack item, String itemID) {
