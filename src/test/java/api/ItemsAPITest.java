@@ -18,9 +18,11 @@ public class ItemsAPITest {
 
     @Test
     public void pickedUpStackIsTaggedWithItsMaterial() throws Exception {
-        ItemStack item = new ItemStack(Material.DIRT);
-        Bukkit.getPluginManager().callEvent(new EntityPickupItemEvent(() -> item));
+        ItemStack item = new ItemStack(Material.DIRT), tagged = ItemsAPI.getItem("RUBY", 7);
+        for (ItemStack stack : new ItemStack[] {item, tagged})
+            Bukkit.getPluginManager().callEvent(new EntityPickupItemEvent(() -> stack));
         assertEquals("DIRT", ItemsAPI.getItemID(item));
+        assertEquals("RUBY", ItemsAPI.getItemID(tagged));
     }
 
     @Test
